@@ -1,0 +1,39 @@
+/*
+ * Queues work through queueServerWork with 6000 that replaces the block at x, y, z with
+ * GROWNALMONDLEAVES. Properties shared with whatever block is there when the work runs are kept.
+ */
+package net.mcreator.guineapigssquirrelsandbears.procedures;
+
+import java.util.Map;
+
+import net.mcreator.guineapigssquirrelsandbears.GuineaPigsSquirrelsAndBearsMod;
+import net.mcreator.guineapigssquirrelsandbears.init.GuineaPigsSquirrelsAndBearsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class Almondleavesstage3UpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		GuineaPigsSquirrelsAndBearsMod.queueServerWork(6000, () -> {
+			BlockPos _bp = new BlockPos(x, y, z);
+			BlockState _bs = GuineaPigsSquirrelsAndBearsModBlocks.GROWNALMONDLEAVES.get().m_49966_();
+			// x, y and z are captured by the lambda, so the queued task targets the same position
+			// even after execute has returned.
+			BlockState _bso = world.m_8055_(_bp);
+			// carry over matching properties from the current block state
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				// The new state's own value is kept for any property the old state lacks or whose
+				// copy throws.
+				if (_property != null && _bs.m_61143_(_property) != null) {
+					try {
+						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+				}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		});
+	}
+}
