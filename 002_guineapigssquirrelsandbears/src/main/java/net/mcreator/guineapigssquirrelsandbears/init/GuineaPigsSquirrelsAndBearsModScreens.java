@@ -19,7 +19,7 @@ public class GuineaPigsSquirrelsAndBearsModScreens {
 		// enqueueWork defers this call to the main thread after parallel setup, instead of running
 		// it on a setup worker thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(GuineaPigsSquirrelsAndBearsModMenus.SQUIRRELWOODMODEL_GUI.get(), SquirrelwoodmodelGUIScreen::new);
+			MenuScreens.m_96206_(RodentsAndBearsModMenus.SQUIRRELWOODMODEL_GUI.get(), SquirrelwoodmodelGUIScreen::new);
 		});
 	}
 }

@@ -15,7 +15,7 @@ public class GuineaPigsSquirrelsAndBearsModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// GUINEAPIOGFOOD must already be registered, because it is resolved on each call.
-				return new ItemStack(GuineaPigsSquirrelsAndBearsModItems.GUINEAPIOGFOOD.get());
+				return new ItemStack(RodentsAndBearsModItems.GUINEAPIOGFOOD.get());
 			}
 
 			@Override

@@ -6,8 +6,8 @@ package net.mcreator.guineapigssquirrelsandbears.procedures;
 
 import java.util.Map;
 
-import net.mcreator.guineapigssquirrelsandbears.GuineaPigsSquirrelsAndBearsMod;
-import net.mcreator.guineapigssquirrelsandbears.init.GuineaPigsSquirrelsAndBearsModBlocks;
+import net.mcreator.guineapigssquirrelsandbears.RodentsAndBearsMod;
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,9 +15,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class AlmondleavesgrownUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		GuineaPigsSquirrelsAndBearsMod.queueServerWork(9600, () -> {
+		RodentsAndBearsMod.queueServerWork(9600, () -> {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = GuineaPigsSquirrelsAndBearsModBlocks.ALMONDLEAVESSTAGE_1.get().m_49966_();
+			BlockState _bs = RodentsAndBearsModBlocks.ALMONDLEAVESSTAGE_1.get().m_49966_();
 			// This is read inside the task, so properties come from the block present when the
 			// task runs, not from the moment execute was called.
 			BlockState _bso = world.m_8055_(_bp);

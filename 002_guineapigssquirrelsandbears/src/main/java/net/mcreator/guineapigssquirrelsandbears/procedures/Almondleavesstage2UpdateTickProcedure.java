@@ -6,8 +6,8 @@ package net.mcreator.guineapigssquirrelsandbears.procedures;
 
 import java.util.Map;
 
-import net.mcreator.guineapigssquirrelsandbears.GuineaPigsSquirrelsAndBearsMod;
-import net.mcreator.guineapigssquirrelsandbears.init.GuineaPigsSquirrelsAndBearsModBlocks;
+import net.mcreator.guineapigssquirrelsandbears.RodentsAndBearsMod;
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,11 +15,11 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class Almondleavesstage2UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		GuineaPigsSquirrelsAndBearsMod.queueServerWork(6000, () -> {
+		RodentsAndBearsMod.queueServerWork(6000, () -> {
 			// BlockPos floors the double coordinates, so any point inside a block maps to that
 			// block.
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = GuineaPigsSquirrelsAndBearsModBlocks.ALMONDLEAVESSTAGE3.get().m_49966_();
+			BlockState _bs = RodentsAndBearsModBlocks.ALMONDLEAVESSTAGE3.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over matching properties from the current block state
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -6,8 +6,8 @@ package net.mcreator.guineapigssquirrelsandbears.procedures;
 
 import java.util.Map;
 
-import net.mcreator.guineapigssquirrelsandbears.GuineaPigsSquirrelsAndBearsMod;
-import net.mcreator.guineapigssquirrelsandbears.init.GuineaPigsSquirrelsAndBearsModBlocks;
+import net.mcreator.guineapigssquirrelsandbears.RodentsAndBearsMod;
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,9 +15,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class Almondleavesstage3UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		GuineaPigsSquirrelsAndBearsMod.queueServerWork(6000, () -> {
+		RodentsAndBearsMod.queueServerWork(6000, () -> {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = GuineaPigsSquirrelsAndBearsModBlocks.GROWNALMONDLEAVES.get().m_49966_();
+			BlockState _bs = RodentsAndBearsModBlocks.GROWNALMONDLEAVES.get().m_49966_();
 			// x, y and z are captured by the lambda, so the queued task targets the same position
 			// even after execute has returned.
 			BlockState _bso = world.m_8055_(_bp);

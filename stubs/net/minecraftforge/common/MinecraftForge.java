@@ -1,0 +1,8 @@
+// Stand-in for Forge (not the real library): only what the mod calls, with simple working behaviour.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}

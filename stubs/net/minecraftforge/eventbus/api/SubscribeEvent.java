@@ -1,0 +1,9 @@
+// Stand-in for Forge (not the real library): only what the mod calls, with simple working behaviour.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}

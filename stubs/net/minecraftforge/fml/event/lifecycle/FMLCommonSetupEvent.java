@@ -1,0 +1,5 @@
+// Stand-in for Forge (not the real library): only what the mod calls, with simple working behaviour.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
