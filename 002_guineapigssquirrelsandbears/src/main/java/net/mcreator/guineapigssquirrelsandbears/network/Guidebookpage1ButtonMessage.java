@@ -1,0 +1,61 @@
+/*
+ * Sent by the Guidebookpage1 screen's buttons; on the server it opens the page the pressed button names.
+ */
+package net.mcreator.guineapigssquirrelsandbears.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.guineapigssquirrelsandbears.RodentsAndBearsMod;
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModMenus;
+import net.mcreator.guineapigssquirrelsandbears.world.inventory.PageMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Guidebookpage1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Guidebookpage1ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public Guidebookpage1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Guidebookpage1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Guidebookpage1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PageMenu.open(entity, RodentsAndBearsModMenus.GUIDEBOOKANIMALSPAGE_1.get(), x, y, z);
+		if (buttonID == 1)
+			PageMenu.open(entity, RodentsAndBearsModMenus.GUIDEBOOKFOODPAGE_1.get(), x, y, z);
+		if (buttonID == 2)
+			PageMenu.open(entity, RodentsAndBearsModMenus.BIOMESPAGE_1GUIDE.get(), x, y, z);
+		if (buttonID == 3)
+			PageMenu.open(entity, RodentsAndBearsModMenus.BLOCKSANDITEMSPAGE_1GUIDE.get(), x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RodentsAndBearsMod.addNetworkMessage(Guidebookpage1ButtonMessage.class, Guidebookpage1ButtonMessage::buffer, Guidebookpage1ButtonMessage::new, Guidebookpage1ButtonMessage::handler);
+	}
+}

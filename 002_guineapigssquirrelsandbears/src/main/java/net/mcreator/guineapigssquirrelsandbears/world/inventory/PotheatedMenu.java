@@ -1,0 +1,18 @@
+/*
+ * The Potheated page: no slots, only the shared fields of PageMenu that its screen reads.
+ */
+package net.mcreator.guineapigssquirrelsandbears.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PotheatedMenu extends PageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public PotheatedMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RodentsAndBearsModMenus.POTHEATED.get(), id, inv, extraData);
+	}
+}
