@@ -7,6 +7,7 @@ package net.mcreator.guineapigssquirrelsandbears.potion;
 
 import net.mcreator.guineapigssquirrelsandbears.procedures.BleedingEffectExpiresProcedure;
 import net.mcreator.guineapigssquirrelsandbears.procedures.BleedingOnEffectActiveTickProcedure;
+import net.mcreator.guineapigssquirrelsandbears.procedures.BleedingifmilkProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,6 +30,7 @@ public class BleedingMobEffect extends MobEffect {
 		// the amplifier is not passed on.
 		LevelAccessor world = entity.f_19853_;
 		BleedingOnEffectActiveTickProcedure.execute(world, entity);
+		BleedingifmilkProcedure.execute(entity);
 	}
 
 	@Override

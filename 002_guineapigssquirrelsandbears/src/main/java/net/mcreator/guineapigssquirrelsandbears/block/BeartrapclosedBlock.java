@@ -1,0 +1,39 @@
+/*
+ * A closed bear trap: it hurts what is inside, and its ticks run BeartrapclosedupdatetickProcedure, which rusts it after its time.
+ */
+package net.mcreator.guineapigssquirrelsandbears.block;
+
+import java.util.Collections;
+import java.util.List;
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModBlocks;
+import net.mcreator.guineapigssquirrelsandbears.procedures.BeartrapclosedupdatetickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class BeartrapclosedBlock extends RustybeartrapclosedBlock {
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		BeartrapclosedupdatetickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty() && dropsOriginal.get(0).m_41720_() != RodentsAndBearsModBlocks.RUSTYBEARTRAP.get().m_5456_())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(RodentsAndBearsModBlocks.BEARTRAP.get()));
+	}
+}

@@ -1,0 +1,54 @@
+/*
+ * The planted cabbage: placed only where Cabbagestage0BlockValidPlacementConditionProcedure allows, it grows on ticks through Cabbagestage0UpdateTickProcedure.
+ */
+package net.mcreator.guineapigssquirrelsandbears.block;
+
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModBlocks;
+import net.mcreator.guineapigssquirrelsandbears.procedures.Cabbagestage0BlockAddedProcedure;
+import net.mcreator.guineapigssquirrelsandbears.procedures.Cabbagestage0BlockValidPlacementConditionProcedure;
+import net.mcreator.guineapigssquirrelsandbears.procedures.Cabbagestage0UpdateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class Cabbagestage0Block extends Block {
+	public Cabbagestage0Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_().m_60966_());
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		return Cabbagestage0BlockValidPlacementConditionProcedure.execute(worldIn, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+		Cabbagestage0BlockAddedProcedure.execute(world);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		Cabbagestage0UpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 10);
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> FoliageColor.m_46113_(), RodentsAndBearsModBlocks.CABBAGESTAGE_0.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.getItemColors().m_92689_((stack, index) -> FoliageColor.m_46113_(), RodentsAndBearsModBlocks.CABBAGESTAGE_0.get());
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * A pot of fresh cheese.
+ */
+package net.mcreator.guineapigssquirrelsandbears.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PotcheeseBlock extends Block {
+	public PotcheeseBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2.0f, 2.0f).m_60955_());
+	}
+}
