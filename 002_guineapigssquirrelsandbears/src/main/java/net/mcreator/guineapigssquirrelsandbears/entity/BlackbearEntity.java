@@ -1,0 +1,19 @@
+/*
+ * The black bear: it attacks when it is hit.
+ */
+package net.mcreator.guineapigssquirrelsandbears.entity;
+
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlackbearEntity extends BrownbearEntity {
+	public BlackbearEntity(EntityType<BlackbearEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BlackbearEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RodentsAndBearsModEntities.BLACKBEAR.get(), world);
+	}
+}

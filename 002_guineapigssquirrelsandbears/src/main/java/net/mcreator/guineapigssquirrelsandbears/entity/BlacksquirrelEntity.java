@@ -1,0 +1,19 @@
+/*
+ * The black squirrel with a white belly.
+ */
+package net.mcreator.guineapigssquirrelsandbears.entity;
+
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlacksquirrelEntity extends SquirrelEntity {
+	public BlacksquirrelEntity(EntityType<BlacksquirrelEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BlacksquirrelEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RodentsAndBearsModEntities.BLACKSQUIRREL.get(), world);
+	}
+}

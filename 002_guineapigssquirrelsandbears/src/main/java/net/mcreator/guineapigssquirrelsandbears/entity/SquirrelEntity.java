@@ -1,0 +1,39 @@
+/*
+ * A squirrel: small and quick. The black squirrel extends it.
+ */
+package net.mcreator.guineapigssquirrelsandbears.entity;
+
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SquirrelEntity extends PathfinderMob {
+	public SquirrelEntity(EntityType<? extends SquirrelEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SquirrelEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RodentsAndBearsModEntities.SQUIRREL.get(), world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.4)
+				.m_22268_(Attributes.f_22276_, 6)
+				.m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 1);
+	}
+}

@@ -1,0 +1,19 @@
+/*
+ * A guinea pig of one colour.
+ */
+package net.mcreator.guineapigssquirrelsandbears.entity;
+
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class WhiteblackguineapigEntity extends GuineapigspawnEntity {
+	public WhiteblackguineapigEntity(EntityType<WhiteblackguineapigEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public WhiteblackguineapigEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RodentsAndBearsModEntities.WHITEBLACKGUINEAPIG.get(), world);
+	}
+}
