@@ -1,0 +1,7 @@
+// Stand-in for Minecraft and Forge (not the real game): only what the mod calls, with simple working behaviour.
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
