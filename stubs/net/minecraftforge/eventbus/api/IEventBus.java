@@ -32,7 +32,7 @@ public class IEventBus {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> action) {
-		listeners.add(new Listener(type, (Consumer<Object>) action));
+		listeners.add(new Listener(type, (Consumer<Object>) (Consumer<?>) action));
 	}
 
 	public boolean post(Event event) {

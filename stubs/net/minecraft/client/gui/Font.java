@@ -1,0 +1,11 @@
+// Stand-in for Minecraft and Forge (not the real game): only what the mod calls, with simple working behaviour.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+/** No text is drawn here. */
+public class Font {
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		return 0;
+	}
+}

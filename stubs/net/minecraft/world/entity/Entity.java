@@ -1,0 +1,69 @@
+// Stand-in for Minecraft and Forge (not the real game): only what the mod calls, with simple working behaviour.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+
+/** Position, size from its type, and removal; subclasses tick. */
+public abstract class Entity {
+	private static final Direction[] BY_YAW = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
+	public Level f_19853_;
+	private final EntityType<?> type;
+	private double x, y, z;
+	public float f_19857_;
+	private boolean removed;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public AABB m_20191_() {
+		double w = type.width / 2;
+		return new AABB(x - w, y, z - w, x + w, y + type.height, z + w);
+	}
+
+	/** The horizontal direction the entity faces, from its yaw (0 is south). */
+	public Direction m_6350_() {
+		return BY_YAW[Math.floorMod(Math.round(f_19857_ / 90f), 4)];
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_8119_() {
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+}

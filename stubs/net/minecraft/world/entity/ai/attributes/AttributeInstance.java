@@ -1,0 +1,18 @@
+// Stand-in for Minecraft and Forge (not the real game): only what the mod calls, with simple working behaviour.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private double value;
+
+	public AttributeInstance(double value) {
+		this.value = value;
+	}
+
+	public double m_22135_() {
+		return value;
+	}
+
+	public void m_22100_(double value) {
+		this.value = value;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft and Forge (not the real game): only what the mod calls, with simple working behaviour.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

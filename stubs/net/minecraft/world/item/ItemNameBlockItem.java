@@ -1,0 +1,10 @@
+// Stand-in for Minecraft and Forge (not the real game): only what the mod calls, with simple working behaviour.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class ItemNameBlockItem extends BlockItem {
+	public ItemNameBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft and Forge (not the real game): only what the mod calls, with simple working behaviour.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateProvider {
+	public final BlockState state;
+
+	protected BlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	public static BlockStateProvider m_191384_(BlockState state) {
+		return new BlockStateProvider(state);
+	}
+}

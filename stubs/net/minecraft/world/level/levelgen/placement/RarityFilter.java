@@ -1,0 +1,8 @@
+// Stand-in for Minecraft and Forge (not the real game): only what the mod calls, with simple working behaviour.
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter {
+	public static PlacementModifier m_191900_(int chance) {
+		return new PlacementModifier("rarity 1/" + chance);
+	}
+}
