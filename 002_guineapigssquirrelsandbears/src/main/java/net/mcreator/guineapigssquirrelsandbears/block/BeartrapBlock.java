@@ -39,9 +39,6 @@ public class BeartrapBlock extends RustybeartrapclosedBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty() && dropsOriginal.get(0).m_41720_() != RodentsAndBearsModBlocks.RUSTYBEARTRAP.get().m_5456_())
-			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(RodentsAndBearsModBlocks.BEARTRAP.get()));
 	}
 }
