@@ -1,40 +1,13 @@
 /*
- * A growing cabbage; its ticks move it on through Cabbagestage0UpdateTickProcedure.
+ * A growing cabbage, a stage on from Cabbagestage1Block, with its own tint registration.
  */
 package net.mcreator.guineapigssquirrelsandbears.block;
 
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModBlocks;
-import net.mcreator.guineapigssquirrelsandbears.procedures.Cabbagestage0UpdateTickProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
-public class Cabbagestage2Block extends Block {
-	public Cabbagestage2Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_().m_60966_());
-	}
-
-	@Override
-	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(blockstate, world, pos, oldState, moving);
-		world.m_186460_(pos, this, 10);
-	}
-
-	@Override
-	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.m_213897_(blockstate, world, pos, random);
-		Cabbagestage0UpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		world.m_186460_(pos, this, 10);
-	}
-
+public class Cabbagestage2Block extends Cabbagestage1Block {
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> FoliageColor.m_46113_(), RodentsAndBearsModBlocks.CABBAGESTAGE_2.get());
 	}
