@@ -10,9 +10,9 @@ import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
 class BearDetectorTest {
-	private static Play nearABear(boolean detector) {
+	private static Play nearABear(boolean detector, int distance) {
 		Play p = new Play();
-		p.useOn(RodentsAndBearsModItems.BLACKBEAR.get(), new BlockPos(15, 63, 0));
+		p.useOn(RodentsAndBearsModItems.BLACKBEAR.get(), new BlockPos(distance, 63, 0));
 		p.hold(detector ? RodentsAndBearsModItems.BEARDETECTOR.get() : Items.f_42574_);
 		p.host.tick(31);
 		return p;
@@ -20,7 +20,8 @@ class BearDetectorTest {
 
 	@Test
 	void theDetectorInHandWarnsOfBearsNearby() {
-		assertTrue(nearABear(true).messages().contains("There is a black bear nearby(40 blocks)!!"));
-		assertEquals(List.of(), nearABear(false).messages());
+		assertTrue(nearABear(true, 15).messages().contains("There is a black bear nearby(40 blocks)!!"));
+		assertEquals(List.of(), nearABear(false, 15).messages());
+		assertEquals(List.of(), nearABear(true, 30).messages());
 	}
 }
