@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge (not the real game): only what the mod calls, with simple working behaviour.
+// Stand-in for Minecraft, not the real game: only what the mod calls.
 package net.minecraft.client;
 
 public class KeyboardHandler {

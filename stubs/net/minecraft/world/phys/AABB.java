@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge (not the real game): only what the mod calls, with simple working behaviour.
+// Stand-in for Minecraft, not the real game: only what the mod calls.
 package net.minecraft.world.phys;
 
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the real library): only what the mod calls, with simple working behaviour.
+// Stand-in for Forge, not the real library: only what the mod calls.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
