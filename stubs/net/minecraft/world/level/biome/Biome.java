@@ -25,14 +25,6 @@ public class Biome {
 		return mobSettings;
 	}
 
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private float temperature, downfall;

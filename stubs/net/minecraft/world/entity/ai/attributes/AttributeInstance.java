@@ -11,8 +11,4 @@ public class AttributeInstance {
 	public double m_22135_() {
 		return value;
 	}
-
-	public void m_22100_(double value) {
-		this.value = value;
-	}
 }

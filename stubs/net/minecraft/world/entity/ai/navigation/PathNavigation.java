@@ -25,10 +25,6 @@ public class PathNavigation {
 		target = null;
 	}
 
-	public boolean m_26571_() {
-		return target == null;
-	}
-
 	public void tick() {
 		if (target == null)
 			return;
