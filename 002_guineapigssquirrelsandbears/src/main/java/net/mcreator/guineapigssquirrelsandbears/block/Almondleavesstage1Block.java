@@ -1,5 +1,5 @@
 /*
- * Almond leaves; ticks run Almondleavesstage1UpdateTickProcedure and breaking by a player runs Almondleavesstage1destroyedbyplayerProcedure.
+ * Almond leaves, stage 1: placing them starts the count of Almondleavesstage1BlockAddedProcedure.
  */
 package net.mcreator.guineapigssquirrelsandbears.block;
 
@@ -7,40 +7,25 @@ import net.mcreator.guineapigssquirrelsandbears.procedures.Almondleavesstage1Blo
 import net.mcreator.guineapigssquirrelsandbears.procedures.Almondleavesstage1UpdateTickProcedure;
 import net.mcreator.guineapigssquirrelsandbears.procedures.Almondleavesstage1destroyedbyplayerProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Material;
 
-public class Almondleavesstage1Block extends Block {
-	public Almondleavesstage1Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
-	}
-
+public class Almondleavesstage1Block extends AlmondleavesBlock {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		world.m_186460_(pos, this, 10);
 		Almondleavesstage1BlockAddedProcedure.execute(world);
 	}
 
 	@Override
-	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.m_213897_(blockstate, world, pos, random);
-		Almondleavesstage1UpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		world.m_186460_(pos, this, 10);
+	protected void updateTick(LevelAccessor world, double x, double y, double z) {
+		Almondleavesstage1UpdateTickProcedure.execute(world, x, y, z);
 	}
 
 	@Override
-	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
-		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		Almondleavesstage1destroyedbyplayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
-		return retval;
+	protected void destroyedByPlayer(LevelAccessor world, double x, double y, double z, Entity entity) {
+		Almondleavesstage1destroyedbyplayerProcedure.execute(world, x, y, z, entity);
 	}
 }

@@ -1,44 +1,21 @@
 /*
- * Almond leaves; ticks run AlmondleavesgrownUpdateTickProcedure and breaking by a player runs GrownalmondleavesdestroyedbyplayerProcedure.
+ * Grown almond leaves.
  */
 package net.mcreator.guineapigssquirrelsandbears.block;
 
 import net.mcreator.guineapigssquirrelsandbears.procedures.AlmondleavesgrownUpdateTickProcedure;
 import net.mcreator.guineapigssquirrelsandbears.procedures.GrownalmondleavesdestroyedbyplayerProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
 
-public class GrownalmondleavesBlock extends Block {
-	public GrownalmondleavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+public class GrownalmondleavesBlock extends AlmondleavesBlock {
+	@Override
+	protected void updateTick(LevelAccessor world, double x, double y, double z) {
+		AlmondleavesgrownUpdateTickProcedure.execute(world, x, y, z);
 	}
 
 	@Override
-	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(blockstate, world, pos, oldState, moving);
-		world.m_186460_(pos, this, 10);
-	}
-
-	@Override
-	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.m_213897_(blockstate, world, pos, random);
-		AlmondleavesgrownUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		world.m_186460_(pos, this, 10);
-	}
-
-	@Override
-	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
-		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		GrownalmondleavesdestroyedbyplayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
-		return retval;
+	protected void destroyedByPlayer(LevelAccessor world, double x, double y, double z, Entity entity) {
+		GrownalmondleavesdestroyedbyplayerProcedure.execute(world, x, y, z, entity);
 	}
 }

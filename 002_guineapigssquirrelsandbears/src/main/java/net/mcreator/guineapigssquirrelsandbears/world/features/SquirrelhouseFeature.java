@@ -1,11 +1,13 @@
 /*
- * A trunk with a squirrel hole in it.
+ * A trunk with a squirrel hole in it. The oak squirrel house extends it with other blocks.
  */
 package net.mcreator.guineapigssquirrelsandbears.world.features;
 
+import java.util.function.Supplier;
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -13,6 +15,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 
 public class SquirrelhouseFeature extends Feature<NoneFeatureConfiguration> {
 	public static SquirrelhouseFeature FEATURE = null;
+	private final Block trunk;
+	private final Supplier<Block> hole;
 
 	public static Feature<?> feature() {
 		FEATURE = new SquirrelhouseFeature();
@@ -20,7 +24,13 @@ public class SquirrelhouseFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public SquirrelhouseFeature() {
+		this(Blocks.f_50000_, RodentsAndBearsModBlocks.SQUIRRELHOLE);
+	}
+
+	protected SquirrelhouseFeature(Block trunk, Supplier<Block> hole) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.trunk = trunk;
+		this.hole = hole;
 	}
 
 	@Override
@@ -28,7 +38,7 @@ public class SquirrelhouseFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		BlockPos origin = context.m_159777_();
 		for (int i = 0; i < 5; i++)
-			world.m_7731_(origin.m_6630_(i), (i == 2 ? RodentsAndBearsModBlocks.SQUIRRELHOLE.get() : Blocks.f_50000_).m_49966_(), 2);
+			world.m_7731_(origin.m_6630_(i), (i == 2 ? hole.get() : trunk).m_49966_(), 2);
 		return true;
 	}
 }
