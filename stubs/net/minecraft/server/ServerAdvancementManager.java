@@ -5,49 +5,35 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.Reader;
-import java.net.URISyntaxException;
-import java.net.URL;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collection;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.stream.Stream;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.host.ClassPathFiles;
 
 /** The advancements read from data/<namespace>/advancements/*.json on the class path. */
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
 
 	public ServerAdvancementManager() {
-		try {
-			Enumeration<URL> roots = getClass().getClassLoader().getResources("data");
-			while (roots.hasMoreElements()) {
-				URL url = roots.nextElement();
-				if (!url.getProtocol().equals("file"))
-					continue;
-				Path root = Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".json"))::iterator) {
-						Path rel = root.relativize(file);
-						if (rel.getNameCount() > 2 && rel.getName(1).toString().equals("advancements"))
-							load(new ResourceLocation(rel.getName(0).toString(), rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/').replace(".json", "")), file);
-					}
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new RuntimeException(e);
-		}
+		ClassPathFiles.list("data", ".json").forEach((rel, file) -> {
+			if (rel.getNameCount() > 2 && rel.getName(1).toString().equals("advancements"))
+				load(new ResourceLocation(rel.getName(0).toString(), rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/').replace(".json", "")), file);
+		});
 	}
 
-	private void load(ResourceLocation id, Path file) throws IOException {
+	private void load(ResourceLocation id, Path file) {
 		try (Reader reader = Files.newBufferedReader(file)) {
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 			Map<String, String> criteria = new LinkedHashMap<>();
 			json.getAsJsonObject("criteria").entrySet().forEach(e -> criteria.put(e.getKey(), e.getValue().getAsJsonObject().get("trigger").getAsString()));
 			advancements.put(id, new Advancement(id, criteria));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 

@@ -1,17 +1,11 @@
 // Stand-in for Forge, not the real library: only what the mod calls.
 package net.minecraftforge.host;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
@@ -100,23 +94,13 @@ public class Host {
 	/** The classes under the class path's directories, outside the game's own packages. */
 	private static List<Class<?>> scan() {
 		List<Class<?>> classes = new ArrayList<>();
-		ClassLoader loader = Host.class.getClassLoader();
 		try {
-			Enumeration<URL> roots = loader.getResources("");
-			while (roots.hasMoreElements()) {
-				URL url = roots.nextElement();
-				if (!url.getProtocol().equals("file"))
-					continue;
-				Path root = Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
-						String name = root.relativize(file).toString().replace(".class", "").replace('/', '.').replace('\\', '.');
-						if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
-							classes.add(Class.forName(name, false, loader));
-					}
-				}
+			for (Path rel : ClassPathFiles.list("", ".class").keySet()) {
+				String name = rel.toString().replace(".class", "").replace('/', '.').replace('\\', '.');
+				if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
+					classes.add(Class.forName(name, false, Host.class.getClassLoader()));
 			}
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
 		return classes;

@@ -1,5 +1,6 @@
 /*
  * A closed bear trap: it hurts what is inside, and its ticks run BeartrapclosedupdatetickProcedure, which rusts it after its time.
+ * The open trap extends it with its own tick procedure.
  */
 package net.mcreator.guineapigssquirrelsandbears.block;
 
@@ -12,6 +13,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -25,8 +27,12 @@ public class BeartrapclosedBlock extends RustybeartrapclosedBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		BeartrapclosedupdatetickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		updateTick(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 10);
+	}
+
+	protected void updateTick(LevelAccessor world, double x, double y, double z) {
+		BeartrapclosedupdatetickProcedure.execute(world, x, y, z);
 	}
 
 	@Override
