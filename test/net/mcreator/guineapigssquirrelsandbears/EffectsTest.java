@@ -40,11 +40,13 @@ class EffectsTest {
 	@Test
 	void aBandageStopsTheBleedingAndIsUsedUp() {
 		Play p = new Play();
+		p.player.m_21153_(10);
 		p.player.m_7292_(new MobEffectInstance(BLEEDING.get(), 2500, 0));
 		p.use(RodentsAndBearsModItems.BANDAGE.get());
-		p.host.tick(55);
+		p.host.tick(56);
 		assertFalse(p.player.m_21023_(BLEEDING.get()));
 		assertTrue(p.player.m_21023_(MobEffects.f_19601_));
+		assertTrue(p.player.m_21223_() > 10);
 		assertEquals(15, p.player.m_21205_().m_41613_());
 	}
 
@@ -62,10 +64,11 @@ class EffectsTest {
 	}
 
 	@Test
-	void theBadEffectKillsWhenItRunsOut() {
+	void theBadEffectStarvesThenKillsWhenItRunsOut() {
 		Play p = new Play();
-		p.player.m_7292_(new MobEffectInstance(BADEFFECT.get(), 5, 0));
-		p.host.tick(6);
+		p.player.m_7292_(new MobEffectInstance(BADEFFECT.get(), 5000, 0));
+		p.host.tick(5001);
+		assertTrue(p.player.m_36324_().m_38702_() < 20);
 		assertEquals(List.of(KILLED), p.messages());
 		assertFalse(p.player.m_6084_());
 	}
