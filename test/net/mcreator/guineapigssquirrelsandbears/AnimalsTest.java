@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import net.mcreator.guineapigssquirrelsandbears.entity.BrownbearEntity;
 import net.mcreator.guineapigssquirrelsandbears.entity.GuineapigspawnEntity;
@@ -13,7 +14,9 @@ import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -68,5 +71,22 @@ class AnimalsTest {
 		bear.m_6469_(net.minecraft.world.damagesource.DamageSource.m_19370_(q.player), 1);
 		q.host.tick(40);
 		assertTrue(q.player.m_21223_() < 20);
+	}
+
+	private static List<Item> killed(Item egg) {
+		Play p = new Play();
+		p.useOn(egg, new BlockPos(3, 63, 0));
+		p.level.entities.get(p.level.entities.size() - 1).m_6469_(DamageSource.m_19370_(p.player), 100);
+		return p.drops();
+	}
+
+	@Test
+	void killedAnimalsDropWhatIsNamedForThem() {
+		assertEquals(List.of(RodentsAndBearsModItems.BROWNBEARFUR.get(), RodentsAndBearsModItems.BEARMEATRAW.get(), RodentsAndBearsModItems.BEARPAW.get(),
+				RodentsAndBearsModItems.BEARBONE.get()), killed(RodentsAndBearsModItems.BROWNBEAR.get()));
+		assertEquals(List.of(RodentsAndBearsModItems.GRIZZLYBEARFUR.get(), RodentsAndBearsModItems.BEARMEATRAW.get(), RodentsAndBearsModItems.BEARPAW.get(),
+				RodentsAndBearsModItems.BEARBONE.get()), killed(RodentsAndBearsModItems.GRIZZLYBEAR.get()));
+		assertEquals(List.of(RodentsAndBearsModItems.GUINEAPIGMEAT.get()), killed(RodentsAndBearsModItems.GUINEAPIGSPAWN.get()));
+		assertEquals(List.of(), killed(RodentsAndBearsModItems.RAT.get()));
 	}
 }

@@ -7,19 +7,25 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModBlocks;
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModTabs;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.item.Tiers;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
+	private static final BlockPos POS = new BlockPos(2, 64, 0);
+
 	@Test
 	void everyFoodFeedsAHungryPlayerAndIsEaten() {
 		Play p = new Play();
@@ -32,6 +38,21 @@ class ItemsTest {
 			assertEquals(food.m_41473_().nutrition, p.player.m_36324_().m_38702_(), food.toString());
 			assertEquals(15, p.player.m_21205_().m_41613_());
 		}
+	}
+
+	@Test
+	void brokenBlocksGiveTheirItems() {
+		Map<RegistryObject<Block>, RegistryObject<Item>> drops = Map.of(RodentsAndBearsModBlocks.STOVE, STOVE, RodentsAndBearsModBlocks.POT_2L, POT,
+				RodentsAndBearsModBlocks.POT_3L, POT, RodentsAndBearsModBlocks.POTCHEESE, FRESHCHEESE, RodentsAndBearsModBlocks.CABBAGESTAGE_2, CABBAGESEEDS,
+				RodentsAndBearsModBlocks.CABBAGEGROWN, CABBAGE, RodentsAndBearsModBlocks.WALNUTLEAVES, WALNUT, RodentsAndBearsModBlocks.SQUIRRELHOLE, SQUIRRELHOLE,
+				RodentsAndBearsModBlocks.RUSTYBEARTRAP, RUSTYBEARTRAP);
+		drops.forEach((block, item) -> {
+			Play p = new Play();
+			p.set(POS, block.get());
+			p.hold(BONE_PICKAXE.get());
+			p.player.f_8941_.m_9280_(POS);
+			assertEquals(List.of(item.get()), p.drops(), block.getId().toString());
+		});
 	}
 
 	@Test

@@ -74,9 +74,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Dies: a mob leaves the level; a player stays with no health. */
+	/** Dies: a mob drops its loot and leaves the level; a player stays with no health. */
 	public void m_6667_(DamageSource source) {
+		m_7472_(source, 0, true);
 		m_146870_();
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -4,18 +4,15 @@
  */
 package net.mcreator.guineapigssquirrelsandbears.block;
 
-import java.util.Collections;
-import java.util.List;
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModBlocks;
 import net.mcreator.guineapigssquirrelsandbears.procedures.BeartrapclosedupdatetickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.loot.LootContext;
 
 public class BeartrapclosedBlock extends RustybeartrapclosedBlock {
 	@Override
@@ -36,7 +33,7 @@ public class BeartrapclosedBlock extends RustybeartrapclosedBlock {
 	}
 
 	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return Collections.singletonList(new ItemStack(RodentsAndBearsModBlocks.BEARTRAP.get()));
+	protected Block openTrap() {
+		return RodentsAndBearsModBlocks.BEARTRAP.get();
 	}
 }

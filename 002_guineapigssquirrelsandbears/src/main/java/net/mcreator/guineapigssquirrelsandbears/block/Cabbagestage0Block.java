@@ -3,13 +3,17 @@
  */
 package net.mcreator.guineapigssquirrelsandbears.block;
 
+import java.util.Collections;
+import java.util.List;
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModBlocks;
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModItems;
 import net.mcreator.guineapigssquirrelsandbears.procedures.Cabbagestage0BlockAddedProcedure;
 import net.mcreator.guineapigssquirrelsandbears.procedures.Cabbagestage0BlockValidPlacementConditionProcedure;
 import net.mcreator.guineapigssquirrelsandbears.procedures.Cabbagestage0UpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,6 +23,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class Cabbagestage0Block extends Block {
@@ -51,5 +56,13 @@ public class Cabbagestage0Block extends Block {
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
 		event.getItemColors().m_92689_((stack, index) -> FoliageColor.m_46113_(), RodentsAndBearsModBlocks.CABBAGESTAGE_0.get());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(RodentsAndBearsModItems.CABBAGESEEDS.get()));
 	}
 }

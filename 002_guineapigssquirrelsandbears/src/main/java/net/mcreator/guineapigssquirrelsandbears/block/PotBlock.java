@@ -3,6 +3,8 @@
  */
 package net.mcreator.guineapigssquirrelsandbears.block;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.function.Supplier;
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModBlocks;
 import net.minecraft.core.BlockPos;
@@ -17,6 +19,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class PotBlock extends Block {
@@ -38,5 +41,13 @@ public class PotBlock extends Block {
 		world.m_7731_(pos, filled.get().m_49966_(), 3);
 		entity.m_21008_(hand, new ItemStack(Items.f_42446_));
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(RodentsAndBearsModBlocks.POT.get()));
 	}
 }

@@ -74,7 +74,12 @@ public class RustybeartrapclosedBlock extends Block {
 		// single RUSTYBEARTRAP stack, so breaking this block never yields nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(RodentsAndBearsModBlocks.RUSTYBEARTRAP.get()));
+		return Collections.singletonList(new ItemStack(openTrap()));
+	}
+
+	/** The open trap that breaking this one gives back. */
+	protected Block openTrap() {
+		return RodentsAndBearsModBlocks.RUSTYBEARTRAP.get();
 	}
 
 	@Override

@@ -3,13 +3,27 @@
  */
 package net.mcreator.guineapigssquirrelsandbears.block;
 
+import java.util.Collections;
+import java.util.List;
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModItems;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class WalnutleavesBlock extends Block {
 	public WalnutleavesBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(RodentsAndBearsModItems.WALNUT.get()));
 	}
 }

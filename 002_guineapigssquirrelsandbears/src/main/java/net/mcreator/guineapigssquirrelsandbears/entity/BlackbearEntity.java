@@ -4,7 +4,9 @@
 package net.mcreator.guineapigssquirrelsandbears.entity;
 
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModEntities;
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -15,5 +17,10 @@ public class BlackbearEntity extends BrownbearEntity {
 
 	public BlackbearEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RodentsAndBearsModEntities.BLACKBEAR.get(), world);
+	}
+
+	@Override
+	protected Item fur() {
+		return RodentsAndBearsModItems.BLACKBEARFUR.get();
 	}
 }

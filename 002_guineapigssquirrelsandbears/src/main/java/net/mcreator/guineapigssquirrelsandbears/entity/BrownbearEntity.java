@@ -4,6 +4,8 @@
 package net.mcreator.guineapigssquirrelsandbears.entity;
 
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModEntities;
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModItems;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -11,6 +13,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -39,5 +43,18 @@ public class BrownbearEntity extends PathfinderMob {
 				.m_22268_(Attributes.f_22276_, 30)
 				.m_22268_(Attributes.f_22284_, 2)
 				.m_22268_(Attributes.f_22281_, 6);
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(fur()));
+		this.m_19983_(new ItemStack(RodentsAndBearsModItems.BEARMEATRAW.get()));
+		this.m_19983_(new ItemStack(RodentsAndBearsModItems.BEARPAW.get()));
+		this.m_19983_(new ItemStack(RodentsAndBearsModItems.BEARBONE.get()));
+	}
+
+	protected Item fur() {
+		return RodentsAndBearsModItems.BROWNBEARFUR.get();
 	}
 }

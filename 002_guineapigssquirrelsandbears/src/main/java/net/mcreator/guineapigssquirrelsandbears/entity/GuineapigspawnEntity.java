@@ -5,7 +5,9 @@ package net.mcreator.guineapigssquirrelsandbears.entity;
 
 import java.util.List;
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModEntities;
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModItems;
 import net.mcreator.guineapigssquirrelsandbears.procedures.PlayerguineapigfollowProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -13,6 +15,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -60,5 +63,11 @@ public class GuineapigspawnEntity extends PathfinderMob {
 				.m_22268_(Attributes.f_22276_, 8)
 				.m_22268_(Attributes.f_22284_, 0)
 				.m_22268_(Attributes.f_22281_, 1);
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(RodentsAndBearsModItems.GUINEAPIGMEAT.get()));
 	}
 }

@@ -4,11 +4,15 @@
 package net.mcreator.guineapigssquirrelsandbears.entity;
 
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModEntities;
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModItems;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -35,5 +39,16 @@ public class SquirrelEntity extends PathfinderMob {
 				.m_22268_(Attributes.f_22276_, 6)
 				.m_22268_(Attributes.f_22284_, 0)
 				.m_22268_(Attributes.f_22281_, 1);
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(fur()));
+		this.m_19983_(new ItemStack(RodentsAndBearsModItems.SQUIRRELMEATRAW.get()));
+	}
+
+	protected Item fur() {
+		return RodentsAndBearsModItems.SQUIRRELFUR.get();
 	}
 }
