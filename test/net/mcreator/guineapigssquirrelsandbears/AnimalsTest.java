@@ -1,6 +1,7 @@
 package net.mcreator.guineapigssquirrelsandbears;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,14 +11,19 @@ import net.mcreator.guineapigssquirrelsandbears.entity.BrownbearEntity;
 import net.mcreator.guineapigssquirrelsandbears.entity.GuineapigspawnEntity;
 import net.mcreator.guineapigssquirrelsandbears.entity.RatEntity;
 import net.mcreator.guineapigssquirrelsandbears.entity.SquirrelEntity;
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModEntities;
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModItems;
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -88,5 +94,33 @@ class AnimalsTest {
 				RodentsAndBearsModItems.BEARBONE.get()), killed(RodentsAndBearsModItems.GRIZZLYBEAR.get()));
 		assertEquals(List.of(RodentsAndBearsModItems.GUINEAPIGMEAT.get()), killed(RodentsAndBearsModItems.GUINEAPIGSPAWN.get()));
 		assertEquals(List.of(), killed(RodentsAndBearsModItems.RAT.get()));
+	}
+
+	@Test
+	void aGuineaPigPlaysItsTalkHurtAndDeathSounds() {
+		Play p = new Play();
+		p.useOn(RodentsAndBearsModItems.GUINEAPIGSPAWN.get(), new BlockPos(3, 63, 0));
+		Entity pig = p.level.entities.get(p.level.entities.size() - 1);
+		p.host.tick(80);
+		pig.m_6469_(DamageSource.m_19370_(p.player), 1);
+		pig.m_6469_(DamageSource.m_19370_(p.player), 100);
+		assertEquals(List.of(Map.entry(pig, RodentsAndBearsModSounds.GUINEA_PIG_TALK.get()), Map.entry(pig, RodentsAndBearsModSounds.GUINEA_PIG_HURT.get()),
+				Map.entry(pig, RodentsAndBearsModSounds.GUINEA_PIG_DIES.get())), p.level.sounds);
+	}
+
+	@Test
+	void animalsSpawnOnGrassInLightAndNotOnStone() {
+		Play p = new Play();
+		BlockPos grass = new BlockPos(0, 63, 5), stone = new BlockPos(2, 63, 5);
+		p.set(grass, Blocks.f_50440_);
+		p.set(stone, Blocks.f_50069_);
+		var types = ForgeRegistries.ENTITY_TYPES.getEntries().entrySet().stream().filter(e -> e.getKey().m_135827_().equals(RodentsAndBearsMod.MODID)).toList();
+		assertEquals(12, types.size());
+		for (var type : types) {
+			assertTrue(SpawnPlacements.m_217074_(type.getValue(), p.level, MobSpawnType.NATURAL, grass.m_7494_(), p.level.random), type.getKey().toString());
+			assertFalse(SpawnPlacements.m_217074_(type.getValue(), p.level, MobSpawnType.NATURAL, stone.m_7494_(), p.level.random), type.getKey().toString());
+		}
+		p.level.dayTime = 13000;
+		assertFalse(SpawnPlacements.m_217074_(RodentsAndBearsModEntities.SQUIRREL.get(), p.level, MobSpawnType.NATURAL, grass.m_7494_(), p.level.random));
 	}
 }

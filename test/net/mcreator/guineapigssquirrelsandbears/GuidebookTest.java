@@ -4,8 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.util.Map;
 import net.mcreator.guineapigssquirrelsandbears.client.gui.*;
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModItems;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.AdvancementEvent;
 import org.junit.jupiter.api.Test;
 
 class GuidebookTest {
@@ -32,9 +37,10 @@ class GuidebookTest {
 	}
 
 	@Test
-	void theAdvancementGivesTheBookOnce() {
+	void onlyItsAdvancementGivesTheBookAndOnce() {
 		Play p = new Play();
 		p.host.tick(5);
+		MinecraftForge.EVENT_BUS.post(new AdvancementEvent(p.player, new Advancement(new ResourceLocation("story/mine_stone"), Map.of())));
 		long books = p.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == RodentsAndBearsModItems.RODENTSANDBEARSGUIDEBOOK.get()).count();
 		assertEquals(1, books);
 	}

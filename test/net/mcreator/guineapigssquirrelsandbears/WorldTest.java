@@ -3,16 +3,22 @@ package net.mcreator.guineapigssquirrelsandbears;
 import static net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 import net.mcreator.guineapigssquirrelsandbears.client.gui.SquirrelwoodmodelGUIScreen;
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModBiomes;
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModEntities;
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModFeatures;
+import net.mcreator.guineapigssquirrelsandbears.world.biome.AlmondforestBiome;
+import net.mcreator.guineapigssquirrelsandbears.world.biome.WalnutforestBiome;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -58,5 +64,21 @@ class WorldTest {
 		}
 		p.useOn(Items.f_41852_, new BlockPos(x, 64, 30));
 		assertInstanceOf(SquirrelwoodmodelGUIScreen.class, p.screen());
+	}
+
+	private static Climate.TargetPoint centre(Climate.ParameterPoint p) {
+		Climate.Parameter[] q = {p.temperature(), p.humidity(), p.continentalness(), p.erosion(), p.depth(), p.weirdness()};
+		float[] c = new float[6];
+		for (int i = 0; i < 6; i++)
+			c[i] = (q[i].min() + q[i].max()) / 2;
+		return new Climate.TargetPoint(c[0], c[1], c[2], c[3], c[4], c[5]);
+	}
+
+	@Test
+	void theOverworldPicksEachForestAtItsClimate() {
+		Play p = new Play();
+		var source = (MultiNoiseBiomeSource) p.level.m_7726_().m_8481_().m_62218_();
+		assertSame(RodentsAndBearsModBiomes.ALMONDFOREST.get(), source.biomeAt(centre(AlmondforestBiome.PARAMETER_POINT)));
+		assertSame(RodentsAndBearsModBiomes.WALNUTFOREST.get(), source.biomeAt(centre(WalnutforestBiome.PARAMETER_POINT)));
 	}
 }

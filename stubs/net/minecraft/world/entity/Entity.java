@@ -1,7 +1,9 @@
 // Stand-in for Minecraft, not the real game: only what the mod calls.
 package net.minecraft.world.entity;
 
+import java.util.Map;
 import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -59,6 +61,10 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		f_19853_.sounds.add(Map.entry(this, sound));
 	}
 
 	/** Drops the stack where the entity stands. */

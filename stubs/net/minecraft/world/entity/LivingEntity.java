@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -16,7 +17,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Attributes, health, damage, both hands and mob effects ticked each game tick. */
+/** Attributes, health, damage with its hurt and death sounds, both hands and mob effects ticked each game tick. */
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final AttributeMap attributes;
@@ -69,9 +70,20 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		m_21153_(health - amount);
+		SoundEvent sound = health <= 0 ? m_5592_() : m_7975_(source);
+		if (sound != null)
+			m_5496_(sound, 1, 1);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 
 	/** Dies: a mob drops its loot and leaves the level; a player stays with no health. */

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
@@ -17,12 +18,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
-/** Block states by position, entities, particles and scheduled block ticks; the server level ticks them. */
+/** Block states by position, entities, particles, sounds played at entities and scheduled block ticks; the server level ticks them. */
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
+	public final List<Map.Entry<Entity, SoundEvent>> sounds = new ArrayList<>();
 	protected final Map<Map.Entry<BlockPos, Block>, Long> scheduled = new HashMap<>();
 	public final RandomSource random = new RandomSource();
 	public long time, dayTime;

@@ -25,6 +25,10 @@ public final class BlockState {
 		return block;
 	}
 
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
+
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}

@@ -5,7 +5,9 @@ package net.mcreator.guineapigssquirrelsandbears.entity;
 
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class BrownwhiteguineapigEntity extends GuineapigspawnEntity {
@@ -15,5 +17,10 @@ public class BrownwhiteguineapigEntity extends GuineapigspawnEntity {
 
 	public BrownwhiteguineapigEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RodentsAndBearsModEntities.BROWNWHITEGUINEAPIG.get(), world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(RodentsAndBearsModEntities.BROWNWHITEGUINEAPIG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				RodentsAndBearsModEntities::onGrassInLight);
 	}
 }

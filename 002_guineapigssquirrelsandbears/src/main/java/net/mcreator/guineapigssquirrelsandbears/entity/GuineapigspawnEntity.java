@@ -1,22 +1,26 @@
 /*
- * A guinea pig: it follows a player whose hand holds guinea pig food, the condition PlayerguineapigfollowProcedure gives. The coloured guinea pigs extend it.
+ * A guinea pig: it has its own talk, hurt and death sounds and follows a player whose hand holds guinea pig food, the condition PlayerguineapigfollowProcedure gives. The coloured guinea pigs extend it.
  */
 package net.mcreator.guineapigssquirrelsandbears.entity;
 
 import java.util.List;
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModEntities;
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModItems;
+import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModSounds;
 import net.mcreator.guineapigssquirrelsandbears.procedures.PlayerguineapigfollowProcedure;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class GuineapigspawnEntity extends PathfinderMob {
@@ -54,7 +58,24 @@ public class GuineapigspawnEntity extends PathfinderMob {
 		});
 	}
 
+	@Override
+	public SoundEvent m_7515_() {
+		return RodentsAndBearsModSounds.GUINEA_PIG_TALK.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return RodentsAndBearsModSounds.GUINEA_PIG_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return RodentsAndBearsModSounds.GUINEA_PIG_DIES.get();
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(RodentsAndBearsModEntities.GUINEAPIGSPAWN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				RodentsAndBearsModEntities::onGrassInLight);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

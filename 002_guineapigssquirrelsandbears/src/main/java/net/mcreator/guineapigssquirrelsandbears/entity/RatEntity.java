@@ -7,9 +7,11 @@ import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class RatEntity extends PathfinderMob {
@@ -27,6 +29,8 @@ public class RatEntity extends PathfinderMob {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(RodentsAndBearsModEntities.RAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				RodentsAndBearsModEntities::onGrassInLight);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

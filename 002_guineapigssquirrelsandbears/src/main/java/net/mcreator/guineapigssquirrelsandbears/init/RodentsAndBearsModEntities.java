@@ -20,9 +20,14 @@ import net.mcreator.guineapigssquirrelsandbears.entity.SquirrelEntity;
 import net.mcreator.guineapigssquirrelsandbears.entity.WhiteblackguineapigEntity;
 import net.mcreator.guineapigssquirrelsandbears.entity.YellowblackguineapigEntity;
 import net.mcreator.guineapigssquirrelsandbears.entity.YellowwhiteguineapigEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -150,5 +155,10 @@ public class RodentsAndBearsModEntities {
 		event.put(BROWNBLACKGUINEAPIG.get(), BrownblackguineapigEntity.createAttributes().m_22265_());
 		event.put(YELLOWBLACKGUINEAPIG.get(), YellowblackguineapigEntity.createAttributes().m_22265_());
 		event.put(YELLOWWHITEGUINEAPIG.get(), YellowwhiteguineapigEntity.createAttributes().m_22265_());
+	}
+
+	/** The spawn rule of a ground animal: on grass, in light. */
+	public static <T extends Entity> boolean onGrassInLight(EntityType<T> type, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_) && world.m_46803_(pos) > 8;
 	}
 }

@@ -22,7 +22,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class GuidebookgetplayerProcedure {
 	@SubscribeEvent
 	public static void onAdvancement(AdvancementEvent event) {
-		execute(event.getEntity());
+		if (event.getAdvancement().m_138327_().equals(new ResourceLocation("rodents_and_bears:itallstartshereadvancement")))
+			execute(event.getEntity());
 	}
 
 	public static void execute(Entity entity) {

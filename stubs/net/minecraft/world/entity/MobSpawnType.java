@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the real game: only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}

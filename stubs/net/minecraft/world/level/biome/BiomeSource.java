@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the real game: only what the mod calls.
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {
+}
