@@ -1,10 +1,8 @@
 /*
- * A pot holding 3 l of milk: over a stove it counts pot_3L_cook up on its ticks, shows particles, and Pot3lUpdateTickProcedure turns it into the cheese pot; use opens PotheatedMenu.
+ * A pot holding 3 l of milk: over a stove it counts pot_3L_cook up on its ticks, shows particles, and Pot3lUpdateTickProcedure turns it into the cheese pot; use opens PotheatedMenu instead of filling; broken, it gives the pot back as the other pots do.
  */
 package net.mcreator.guineapigssquirrelsandbears.block;
 
-import java.util.Collections;
-import java.util.List;
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModBlocks;
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModMenus;
 import net.mcreator.guineapigssquirrelsandbears.network.RodentsAndBearsModVariables;
@@ -18,19 +16,13 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class Pot3lBlock extends Block {
+public class Pot3lBlock extends PotBlock {
 	public Pot3lBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2.0f, 2.0f).m_60955_());
+		super(RodentsAndBearsModBlocks.POT_3L);
 	}
 
 	@Override
@@ -61,13 +53,5 @@ public class Pot3lBlock extends Block {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		PageMenu.open(entity, RodentsAndBearsModMenus.POTHEATED.get(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
-	}
-
-	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(RodentsAndBearsModBlocks.POT.get()));
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * An empty pot; each milk bucket used on it fills it by one litre, up to the 3 l pot.
+ * An empty pot; each milk bucket used on it fills it by one litre, up to the 3 l pot. Broken, every pot gives an empty pot.
  */
 package net.mcreator.guineapigssquirrelsandbears.block;
 
