@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class AlmondTreeTest {
@@ -36,14 +37,36 @@ class AlmondTreeTest {
 		p.set(POS, ALMONDLEAVESSTAGE_1.get());
 		p.host.tick(100);
 		assertEquals(ALMONDLEAVESSTAGE_1.get(), p.block(POS));
-		assertEquals(-10, RodentsAndBearsModVariables.WorldVariables.get(p.level).number_grow_almond);
+		assertEquals(-10, RodentsAndBearsModVariables.WorldVariables.get(p.level).number_grow_almond.get(POS));
+	}
+
+	@Test
+	void eachLeafCountsOnItsOwn() {
+		Play p = new Play();
+		p.set(POS, ALMONDLEAVESSTAGE_1.get());
+		p.set(POS.m_7494_(), ALMONDLEAVESSTAGE_1.get());
+		p.host.tick(45);
+		assertEquals(ALMONDLEAVESSTAGE_2.get(), p.block(POS));
+		assertEquals(ALMONDLEAVESSTAGE_2.get(), p.block(POS.m_7494_()));
+	}
+
+	@Test
+	void leavesReplacedBeforeTheirTimeStayReplaced() {
+		for (Block leaves : List.of(ALMONDLEAVESSTAGE_2.get(), ALMONDLEAVESSTAGE3.get(), GROWNALMONDLEAVES.get())) {
+			Play p = new Play();
+			p.set(POS, leaves);
+			p.host.tick(20);
+			p.set(POS, Blocks.f_50069_);
+			p.host.tick(9700);
+			assertEquals(Blocks.f_50069_, p.block(POS));
+		}
 	}
 
 	private static List<Item> breakWith(Play p, Block leaves, Item tool) {
 		p.set(POS, leaves);
 		p.hold(tool);
 		p.player.f_8941_.m_9280_(POS);
-		assertEquals(net.minecraft.world.level.block.Blocks.f_50016_, p.block(POS));
+		assertEquals(Blocks.f_50016_, p.block(POS));
 		return p.drops();
 	}
 

@@ -14,7 +14,7 @@ class BearDetectorTest {
 		Play p = new Play();
 		p.useOn(RodentsAndBearsModItems.BLACKBEAR.get(), new BlockPos(distance, 63, 0));
 		p.hold(detector ? RodentsAndBearsModItems.BEARDETECTOR.get() : Items.f_42574_);
-		p.host.tick(31);
+		p.host.tick(56);
 		return p;
 	}
 
@@ -23,5 +23,12 @@ class BearDetectorTest {
 		assertTrue(nearABear(true, 15).messages().contains("There is a black bear nearby(40 blocks)!!"));
 		assertEquals(List.of(), nearABear(false, 15).messages());
 		assertEquals(List.of(), nearABear(true, 30).messages());
+	}
+
+	@Test
+	void theWarningComesOnceInTwentyFiveTicks() {
+		Play p = nearABear(true, 15);
+		p.host.tick(75);
+		assertEquals(4, p.messages().size());
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class BearTrapTest {
@@ -51,6 +52,18 @@ class BearTrapTest {
 		p.set(TRAP, BEARTRAP.get());
 		p.host.tick(36010);
 		assertEquals(RUSTYBEARTRAP.get(), p.block(TRAP));
+	}
+
+	@Test
+	void aTrapTakenAwayDoesNotComeBackRusty() {
+		for (Block trap : List.of(BEARTRAP.get(), BEARTRAPCLOSED.get())) {
+			Play p = new Play();
+			p.set(TRAP, trap);
+			p.host.tick(20);
+			p.set(TRAP, Blocks.f_50069_);
+			p.host.tick(36010);
+			assertEquals(Blocks.f_50069_, p.block(TRAP));
+		}
 	}
 
 	private static List<Item> breakWith(Block trap, Item tool) {

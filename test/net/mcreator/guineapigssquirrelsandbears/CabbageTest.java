@@ -35,6 +35,20 @@ class CabbageTest {
 	}
 
 	@Test
+	void eachCabbageGrowsOnItsOwnCount() {
+		Play p = new Play();
+		sow(p, Blocks.f_50093_);
+		p.host.tick(35);
+		BlockPos soil = SOIL.m_7918_(1, 0, 0);
+		p.set(soil, Blocks.f_50093_);
+		p.useOn(RodentsAndBearsModItems.CABBAGESEEDS.get(), soil);
+		p.host.tick(10);
+		assertEquals(CABBAGESTAGE_1.get(), p.block(CROP));
+		p.host.tick(35);
+		assertEquals(CABBAGESTAGE_1.get(), p.block(soil.m_7494_()));
+	}
+
+	@Test
 	void seedsNeedFarmlandAndLight() {
 		assertEquals(InteractionResult.FAIL, sow(new Play(), Blocks.f_50069_));
 		Play night = new Play();

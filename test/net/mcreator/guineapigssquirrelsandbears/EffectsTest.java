@@ -5,11 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
@@ -26,6 +29,21 @@ class EffectsTest {
 		assertTrue(p.player.m_21223_() < 20);
 		assertTrue(p.player.m_6084_());
 		assertFalse(p.player.m_21023_(BLEEDING.get()));
+	}
+
+	@Test
+	void everyBleedingAnimalBleedsOnItsOwnCount() {
+		Play p = new Play();
+		List<LivingEntity> rats = new ArrayList<>();
+		for (int i = 0; i < 5; i++) {
+			p.useOn(RodentsAndBearsModItems.RAT.get(), new BlockPos(3 * i, 63, 5));
+			LivingEntity rat = (LivingEntity) p.level.entities.get(p.level.entities.size() - 1);
+			rat.m_7292_(new MobEffectInstance(BLEEDING.get(), 300, 0));
+			rats.add(rat);
+		}
+		p.host.tick(60);
+		for (LivingEntity rat : rats)
+			assertTrue(rat.m_21223_() < rat.m_21233_());
 	}
 
 	@Test

@@ -36,6 +36,17 @@ class PotTest {
 	}
 
 	@Test
+	void twoPotsOnStovesCookEachOnItsOwnCount() {
+		Play p = threeLitres(true);
+		BlockPos other = AT.m_7918_(2, 0, 0);
+		p.set(other.m_7495_(), STOVE.get());
+		p.set(other, POT_3L.get());
+		p.host.tick(2100);
+		assertEquals(POTCHEESE.get(), p.block(AT));
+		assertEquals(POTCHEESE.get(), p.block(other));
+	}
+
+	@Test
 	void withoutAStoveTheMilkStays() {
 		Play p = threeLitres(false);
 		p.host.tick(2100);

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.Map;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -18,10 +19,16 @@ public abstract class Entity {
 	private double x, y, z;
 	public float f_19857_;
 	private boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	/** Forge's per-entity data. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public EntityType<?> m_6095_() {

@@ -16,7 +16,7 @@ public class Almondleavesstage1Block extends AlmondleavesBlock {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		Almondleavesstage1BlockAddedProcedure.execute(world);
+		Almondleavesstage1BlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

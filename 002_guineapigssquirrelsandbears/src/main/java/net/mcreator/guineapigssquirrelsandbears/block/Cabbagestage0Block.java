@@ -40,7 +40,7 @@ public class Cabbagestage0Block extends Block {
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		world.m_186460_(pos, this, 10);
-		Cabbagestage0BlockAddedProcedure.execute(world);
+		Cabbagestage0BlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 /*
- * A pot holding 3 l of milk: over a stove it counts pot_3L_cook up on its ticks, shows particles, and Pot3lUpdateTickProcedure turns it into the cheese pot; use opens PotheatedMenu instead of filling; broken, it gives the pot back as the other pots do.
+ * A pot holding 3 l of milk: over a stove it counts its own pot_3L_cook up on its ticks, shows particles, and Pot3lUpdateTickProcedure turns it into the cheese pot; use opens PotheatedMenu instead of filling; broken, it gives the pot back as the other pots do.
  */
 package net.mcreator.guineapigssquirrelsandbears.block;
 
@@ -29,14 +29,14 @@ public class Pot3lBlock extends PotBlock {
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		world.m_186460_(pos, this, 10);
-		Pot3lBlockAddedProcedure.execute(world);
+		Pot3lBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
 		if (world.m_8055_(pos.m_7495_()).m_60734_() == RodentsAndBearsModBlocks.STOVE.get()) {
-			RodentsAndBearsModVariables.WorldVariables.get(world).pot_3L_cook = RodentsAndBearsModVariables.WorldVariables.get(world).pot_3L_cook + 1;
+			RodentsAndBearsModVariables.WorldVariables.get(world).pot_3L_cook.put(pos, RodentsAndBearsModVariables.WorldVariables.get(world).pot_3L_cook.getOrDefault(pos, 0.0) + 1);
 			RodentsAndBearsModVariables.WorldVariables.get(world).syncData(world);
 		}
 		Pot3lUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());

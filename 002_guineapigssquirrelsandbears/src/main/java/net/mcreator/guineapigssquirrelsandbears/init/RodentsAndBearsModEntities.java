@@ -80,7 +80,7 @@ public class RodentsAndBearsModEntities {
 					.setCustomClientFactory(GrizzlybearEntity::new).m_20699_(1.6f, 1.4f));
 	public static final RegistryObject<EntityType<RatEntity>> RAT = register("rat",
 			EntityType.Builder.<RatEntity>m_20704_(RatEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RatEntity::new).m_20699_(0.6f, 1.8f));
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RatEntity::new).m_20699_(0.6f, 0.4f));
 	public static final RegistryObject<EntityType<BrownwhiteguineapigEntity>> BROWNWHITEGUINEAPIG = register("brownwhiteguineapig",
 			EntityType.Builder.<BrownwhiteguineapigEntity>m_20704_(BrownwhiteguineapigEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

@@ -1,9 +1,14 @@
 /*
- * The mod's saved counters: WorldVariables are kept per level, MapVariables once per server (in
- * the overworld's storage); syncData marks them to be saved.
+ * The mod's saved counters: WorldVariables are kept per level, each counter there by the position of
+ * the block it counts for, MapVariables once per server (in the overworld's storage); syncData marks
+ * them to be saved.
  */
 package net.mcreator.guineapigssquirrelsandbears.network;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,24 +17,29 @@ import net.minecraft.world.level.saveddata.SavedData;
 public class RodentsAndBearsModVariables {
 	public static class WorldVariables extends SavedData {
 		public static final String DATA_NAME = "rodents_and_bears_worldvars";
-		public double number_grow_almond = 0;
-		public double Number_grow = 0;
-		public double pot_3L_cook = 0;
+		public final Map<BlockPos, Double> number_grow_almond = new HashMap<>();
+		public final Map<BlockPos, Double> Number_grow = new HashMap<>();
+		public final Map<BlockPos, Double> pot_3L_cook = new HashMap<>();
 
 		public static WorldVariables load(CompoundTag tag) {
 			WorldVariables data = new WorldVariables();
-			data.number_grow_almond = tag.m_128459_("number_grow_almond");
-			data.Number_grow = tag.m_128459_("Number_grow");
-			data.pot_3L_cook = tag.m_128459_("pot_3L_cook");
+			// each key is the counter's name and its block's x, y and z
+			for (String key : tag.m_128431_()) {
+				String[] part = key.split(" ");
+				data.counter(part[0]).put(new BlockPos(Integer.parseInt(part[1]), Integer.parseInt(part[2]), Integer.parseInt(part[3])), tag.m_128459_(key));
+			}
 			return data;
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128347_("number_grow_almond", number_grow_almond);
-			nbt.m_128347_("Number_grow", Number_grow);
-			nbt.m_128347_("pot_3L_cook", pot_3L_cook);
+			for (String name : List.of("number_grow_almond", "Number_grow", "pot_3L_cook"))
+				counter(name).forEach((pos, value) -> nbt.m_128347_(name + " " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_(), value));
 			return nbt;
+		}
+
+		private Map<BlockPos, Double> counter(String name) {
+			return name.equals("number_grow_almond") ? number_grow_almond : name.equals("Number_grow") ? Number_grow : pot_3L_cook;
 		}
 
 		public void syncData(LevelAccessor world) {
@@ -48,19 +58,16 @@ public class RodentsAndBearsModVariables {
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "rodents_and_bears_mapvars";
 		public double drop_almond = 0;
-		public double waiting = 0;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
 			data.drop_almond = tag.m_128459_("drop_almond");
-			data.waiting = tag.m_128459_("waiting");
 			return data;
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.m_128347_("drop_almond", drop_almond);
-			nbt.m_128347_("waiting", waiting);
 			return nbt;
 		}
 

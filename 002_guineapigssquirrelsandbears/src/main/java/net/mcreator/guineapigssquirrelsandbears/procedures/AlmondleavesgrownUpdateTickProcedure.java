@@ -1,6 +1,6 @@
 /*
- * Schedules, via queueServerWork with 9600, a task that swaps the block at x, y, z for an
- * ALMONDLEAVESSTAGE_1 state while keeping the properties both blocks share.
+ * Schedules, via queueServerWork with 9600, a task that swaps the grown leaves at x, y, z, if they
+ * are still there, for an ALMONDLEAVESSTAGE_1 state while keeping the properties both blocks share.
  */
 package net.mcreator.guineapigssquirrelsandbears.procedures;
 
@@ -33,7 +33,9 @@ public class AlmondleavesgrownUpdateTickProcedure {
 					}
 				}
 			}
-			world.m_7731_(_bp, _bs, 3);
+			// only where the leaves still stand: a block put there since is left as it is
+			if (_bso.m_60734_() == RodentsAndBearsModBlocks.GROWNALMONDLEAVES.get())
+				world.m_7731_(_bp, _bs, 3);
 		});
 	}
 }

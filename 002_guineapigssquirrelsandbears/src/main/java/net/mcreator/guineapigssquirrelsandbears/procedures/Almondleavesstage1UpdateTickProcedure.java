@@ -1,9 +1,9 @@
 /*
- * Advances almond leaves one stage on a world-wide countdown. Each call either decrements the
- * shared number_grow_almond, or, once it is -3 or below and the world is a Level reporting
+ * Advances almond leaves one stage on their own countdown. Each call either decrements the
+ * leaves' number_grow_almond, or, once it is -3 or below and the world is a Level reporting
  * m_46461_, swaps the block for the next stage and resets the counter to 0. Stages cycle stage 1,
- * stage 2, stage 3, grown, then back to stage 1. The counter lives in WorldVariables, not in the
- * block, so calls from every leaf block draw down the same value.
+ * stage 2, stage 3, grown, then back to stage 1. The counter lives in WorldVariables, kept by the
+ * block's position.
  */
 package net.mcreator.guineapigssquirrelsandbears.procedures;
 
@@ -35,7 +35,7 @@ public class Almondleavesstage1UpdateTickProcedure {
 		// For example, starting from 0, three failing calls take the counter to -1, -2 and -3, and
 		// the fourth call with m_46461_ true advances the block. While m_46461_ is false, the else
 		// branch keeps decrementing, so the value can fall well below -3.
-		if ((RodentsAndBearsModVariables.WorldVariables.get(world).number_grow_almond <= -3) && (world instanceof Level _level2 && _level2.m_46461_())) {
+		if ((RodentsAndBearsModVariables.WorldVariables.get(world).number_grow_almond.getOrDefault(new BlockPos(x, y, z), 0.0) <= -3) && (world instanceof Level _level2 && _level2.m_46461_())) {
 			// Only the first matching stage is replaced per call, so a block moves at most one
 			// step.
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage1.m_60734_()) {
@@ -102,13 +102,13 @@ public class Almondleavesstage1UpdateTickProcedure {
 				// The reset happens even when the block matched no stage, so a non-leaf block at
 				// the position still uses up the countdown.
 				RodentsAndBearsModVariables.WorldVariables _vars = RodentsAndBearsModVariables.WorldVariables.get(world);
-				_vars.number_grow_almond = 0;
+				_vars.number_grow_almond.put(new BlockPos(x, y, z), 0.0);
 				_vars.syncData(world);
 			}
 		} else {
 			{
 				RodentsAndBearsModVariables.WorldVariables _vars = RodentsAndBearsModVariables.WorldVariables.get(world);
-				_vars.number_grow_almond = RodentsAndBearsModVariables.WorldVariables.get(world).number_grow_almond - 1;
+				_vars.number_grow_almond.put(new BlockPos(x, y, z), RodentsAndBearsModVariables.WorldVariables.get(world).number_grow_almond.getOrDefault(new BlockPos(x, y, z), 0.0) - 1);
 				_vars.syncData(world);
 			}
 		}

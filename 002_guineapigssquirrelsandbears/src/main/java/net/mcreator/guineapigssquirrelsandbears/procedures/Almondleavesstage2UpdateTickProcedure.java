@@ -1,6 +1,6 @@
 /*
- * Queues work through queueServerWork with 6000, after which the block at x, y, z becomes
- * ALMONDLEAVESSTAGE3. Any properties it shares with the block then in place are carried over.
+ * Queues work through queueServerWork with 6000, after which the stage 2 leaves at x, y, z, if they
+ * are still there, become ALMONDLEAVESSTAGE3. Any properties it shares with them are carried over.
  */
 package net.mcreator.guineapigssquirrelsandbears.procedures;
 
@@ -33,7 +33,9 @@ public class Almondleavesstage2UpdateTickProcedure {
 					}
 				}
 			}
-			world.m_7731_(_bp, _bs, 3);
+			// only where the leaves still stand: a block put there since is left as it is
+			if (_bso.m_60734_() == RodentsAndBearsModBlocks.ALMONDLEAVESSTAGE_2.get())
+				world.m_7731_(_bp, _bs, 3);
 		});
 	}
 }

@@ -1,6 +1,6 @@
 /*
- * Queues work through queueServerWork with 6000 that replaces the block at x, y, z with
- * GROWNALMONDLEAVES. Properties shared with whatever block is there when the work runs are kept.
+ * Queues work through queueServerWork with 6000 that replaces the stage 3 leaves at x, y, z, if they
+ * are still there, with GROWNALMONDLEAVES, keeping the properties they share.
  */
 package net.mcreator.guineapigssquirrelsandbears.procedures;
 
@@ -33,7 +33,9 @@ public class Almondleavesstage3UpdateTickProcedure {
 					}
 				}
 			}
-			world.m_7731_(_bp, _bs, 3);
+			// only where the leaves still stand: a block put there since is left as it is
+			if (_bso.m_60734_() == RodentsAndBearsModBlocks.ALMONDLEAVESSTAGE3.get())
+				world.m_7731_(_bp, _bs, 3);
 		});
 	}
 }

@@ -2,7 +2,8 @@
  * Warns a player holding BEARDETECTOR about nearby bears. A Forge PlayerTickEvent subscriber calls
  * the private execute; the public overload reaches the same body with a null event, which the body
  * never reads. The body searches a box around the player for grizzly, black, brown, then polar
- * bears. For the first kind found, it queues a chat message with a delay of 30.
+ * bears. For the first kind found, at most once in 25 ticks, it queues a chat message with a delay of
+ * 30.
  */
 package net.mcreator.guineapigssquirrelsandbears.procedures;
 
@@ -45,12 +46,10 @@ public class BeardetectorinhandProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// WAITING is local and rebuilt on each call. The loop adds 1 twenty-five times, so it
-		// equals 25 at the checks below and WAITING > 24 holds on every call.
-		double WAITING = 0;
-		for (int index0 = 0; index0 < (int) (25); index0++) {
-			WAITING = WAITING + 1;
-		}
+		// WAITING is kept on the player and counts its ticks, so a warning comes at most once in 25
+		// ticks.
+		double WAITING = entity.getPersistentData().m_128459_("WAITING");
+		WAITING = WAITING + 1;
 		// Both m_21205_ and m_21206_ are tested, so the detector counts from either slot. The box
 		// from AABB.m_165882_ uses the player position and 40 on each axis, and e -> true accepts
 		// every grizzly found.
@@ -61,7 +60,7 @@ public class BeardetectorinhandProcedure {
 								e -> true)
 						.isEmpty() && WAITING > 24)) {
 			// Because the branches form an else-if chain, a player near both a grizzly and a polar
-			// bear hears only about the grizzly. Each qualifying tick queues one more message.
+			// bear hears only about the grizzly.
 			RodentsAndBearsMod.queueServerWork(30, () -> {
 				// The message goes out only if the entity is a player and its level's m_5776_ is
 				// false when the task runs.
@@ -103,5 +102,6 @@ public class BeardetectorinhandProcedure {
 			});
 			WAITING = 0;
 		}
+		entity.getPersistentData().m_128347_("WAITING", WAITING);
 	}
 }

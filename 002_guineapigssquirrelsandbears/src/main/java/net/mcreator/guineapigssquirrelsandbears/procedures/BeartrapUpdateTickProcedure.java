@@ -1,8 +1,7 @@
 /*
  * Queues work with a delay of 36000 that replaces the block at (x, y, z) with the default state of
  * RUSTYBEARTRAP, copying each property whose name the new block also declares. The block is read
- * again only when the work runs, so whatever occupies that position at that moment is the one
- * replaced.
+ * again only when the work runs, and replaced only if it is still the open trap.
  */
 package net.mcreator.guineapigssquirrelsandbears.procedures;
 
@@ -38,7 +37,9 @@ public class BeartrapUpdateTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				// only where the trap still stands: a block put there since is left as it is
+				if (_bso.m_60734_() == RodentsAndBearsModBlocks.BEARTRAP.get())
+					world.m_7731_(_bp, _bs, 3);
 			}
 		});
 	}

@@ -1,7 +1,7 @@
 /*
  * Queues work with a delay of 36000 that puts the default state of RUSTYBEARTRAPCLOSED at (x, y,
  * z), keeping any property whose name matches one on the new block. The current block is read
- * inside the queued work, so the replacement applies to whatever stands there once the delay ends.
+ * inside the queued work, and replaced only if it is still the closed trap.
  */
 package net.mcreator.guineapigssquirrelsandbears.procedures;
 
@@ -36,7 +36,9 @@ public class BeartrapclosedupdatetickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				// only where the trap still stands: a block put there since is left as it is
+				if (_bso.m_60734_() == RodentsAndBearsModBlocks.BEARTRAPCLOSED.get())
+					world.m_7731_(_bp, _bs, 3);
 			}
 		});
 	}

@@ -1,13 +1,10 @@
 /*
- * Counts calls in the map-wide variable waiting and syncs it each time; once it reaches 25, queues
- * 0.3 damage of source f_19318_ against the entity and resets the counter. Because waiting is
- * stored in MapVariables and not on the entity, every bleeding entity in the world advances the
- * same counter.
+ * Counts calls in the entity's own waiting value; once it reaches 25, queues 0.3 damage of source
+ * f_19318_ against the entity and resets the counter.
  */
 package net.mcreator.guineapigssquirrelsandbears.procedures;
 
 import net.mcreator.guineapigssquirrelsandbears.RodentsAndBearsMod;
-import net.mcreator.guineapigssquirrelsandbears.network.RodentsAndBearsModVariables;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,18 +14,16 @@ public class BleedingOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		double effect_tick_damage = 0;
-		RodentsAndBearsModVariables.MapVariables.get(world).waiting = RodentsAndBearsModVariables.MapVariables.get(world).waiting + 1;
-		RodentsAndBearsModVariables.MapVariables.get(world).syncData(world);
+		entity.getPersistentData().m_128347_("waiting", entity.getPersistentData().m_128459_("waiting") + 1);
 		// Starting from 0, the 25th call passes this check, so the damage is queued with a delay
 		// equal to the counter value, 25.
-		if (RodentsAndBearsModVariables.MapVariables.get(world).waiting >= 25) {
-			RodentsAndBearsMod.queueServerWork((int) RodentsAndBearsModVariables.MapVariables.get(world).waiting, () -> {
+		if (entity.getPersistentData().m_128459_("waiting") >= 25) {
+			RodentsAndBearsMod.queueServerWork((int) entity.getPersistentData().m_128459_("waiting"), () -> {
 				entity.m_6469_(DamageSource.f_19318_, (float) 0.3);
 			});
 			// The reset runs right after the work is queued, so the next hit needs another 25
 			// calls.
-			RodentsAndBearsModVariables.MapVariables.get(world).waiting = 0;
-			RodentsAndBearsModVariables.MapVariables.get(world).syncData(world);
+			entity.getPersistentData().m_128347_("waiting", 0);
 		}
 	}
 }

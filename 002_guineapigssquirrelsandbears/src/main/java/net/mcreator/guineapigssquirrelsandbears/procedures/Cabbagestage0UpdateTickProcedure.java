@@ -1,10 +1,9 @@
 /*
- * Moves a cabbage at (x, y, z) one step along stage 0, stage 1, stage 2 and grown, using the
- * world-wide Number_grow countdown. Each call either lowers the counter by one, or, once it is at
+ * Moves a cabbage at (x, y, z) one step along stage 0, stage 1, stage 2 and grown, using its own
+ * Number_grow countdown, kept by its position. Each call either lowers the counter by one, or, once it is at
  * -3 or below, swaps the block for the next stage's default state when that state passes m_60710_
  * at the position and then resets the counter to 0. Starting from 0, calls one to three bring the
- * counter to -1, -2 and -3, and the fourth call grows the crop. The counter is shared by every
- * cabbage, so calls from any cabbage move it.
+ * counter to -1, -2 and -3, and the fourth call grows the crop.
  */
 package net.mcreator.guineapigssquirrelsandbears.procedures;
 
@@ -26,7 +25,7 @@ public class Cabbagestage0UpdateTickProcedure {
 		stage_2 = RodentsAndBearsModBlocks.CABBAGESTAGE_2.get().m_49966_();
 		grown = RodentsAndBearsModBlocks.CABBAGEGROWN.get().m_49966_();
 		// the crop advances one stage once the countdown has reached -3
-		if (RodentsAndBearsModVariables.WorldVariables.get(world).Number_grow <= -3) {
+		if (RodentsAndBearsModVariables.WorldVariables.get(world).Number_grow.getOrDefault(new BlockPos(x, y, z), 0.0) <= -3) {
 			// Only one branch can run per call, so a block moves at most one stage; a grown block
 			// or any other block matches none of them.
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage_0.m_60734_() && stage_1.m_60710_(world, new BlockPos(x, y, z))) {
@@ -38,10 +37,10 @@ public class Cabbagestage0UpdateTickProcedure {
 			}
 			// The reset also runs when no branch matched, for example when m_60710_ fails, so the
 			// four-call count starts over anyway.
-			RodentsAndBearsModVariables.WorldVariables.get(world).Number_grow = 0;
+			RodentsAndBearsModVariables.WorldVariables.get(world).Number_grow.put(new BlockPos(x, y, z), 0.0);
 			RodentsAndBearsModVariables.WorldVariables.get(world).syncData(world);
 		} else {
-			RodentsAndBearsModVariables.WorldVariables.get(world).Number_grow = RodentsAndBearsModVariables.WorldVariables.get(world).Number_grow - 1;
+			RodentsAndBearsModVariables.WorldVariables.get(world).Number_grow.put(new BlockPos(x, y, z), RodentsAndBearsModVariables.WorldVariables.get(world).Number_grow.getOrDefault(new BlockPos(x, y, z), 0.0) - 1);
 			RodentsAndBearsModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}

@@ -1,6 +1,6 @@
 /*
  * Turns the block at (x, y, z) into the default state of POTCHEESE, keeping properties whose names
- * match, when the world-wide pot_3L_cook equals exactly 200 and a STOVE sits directly below.
+ * match, when the pot's own pot_3L_cook count equals exactly 200 and a STOVE sits directly below.
  * Nothing here changes pot_3L_cook, and because the test is equality, a value of 201 or more never
  * converts.
  */
@@ -19,7 +19,7 @@ public class Pot3lUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Both conditions are checked on each call; with no stove below, the pot stays as it is
 		// even when the counter is at 200.
-		if (RodentsAndBearsModVariables.WorldVariables.get(world).pot_3L_cook == 200 && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == RodentsAndBearsModBlocks.STOVE.get()) {
+		if (RodentsAndBearsModVariables.WorldVariables.get(world).pot_3L_cook.getOrDefault(new BlockPos(x, y, z), 0.0) == 200 && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == RodentsAndBearsModBlocks.STOVE.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = RodentsAndBearsModBlocks.POTCHEESE.get().m_49966_();
