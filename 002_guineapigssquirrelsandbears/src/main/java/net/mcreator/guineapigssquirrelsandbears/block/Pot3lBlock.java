@@ -36,7 +36,7 @@ public class Pot3lBlock extends PotBlock {
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
 		if (world.m_8055_(pos.m_7495_()).m_60734_() == RodentsAndBearsModBlocks.STOVE.get()) {
-			RodentsAndBearsModVariables.WorldVariables.get(world).pot_3L_cook.put(pos, RodentsAndBearsModVariables.WorldVariables.get(world).pot_3L_cook.getOrDefault(pos, 0.0) + 1);
+			RodentsAndBearsModVariables.WorldVariables.get(world).pot_3L_cook.merge(pos, 1.0, Double::sum);
 			RodentsAndBearsModVariables.WorldVariables.get(world).syncData(world);
 		}
 		Pot3lUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());

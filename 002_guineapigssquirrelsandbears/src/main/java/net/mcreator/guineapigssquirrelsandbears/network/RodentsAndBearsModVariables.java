@@ -6,7 +6,6 @@
 package net.mcreator.guineapigssquirrelsandbears.network;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -26,20 +25,19 @@ public class RodentsAndBearsModVariables {
 			// each key is the counter's name and its block's x, y and z
 			for (String key : tag.m_128431_()) {
 				String[] part = key.split(" ");
-				data.counter(part[0]).put(new BlockPos(Integer.parseInt(part[1]), Integer.parseInt(part[2]), Integer.parseInt(part[3])), tag.m_128459_(key));
+				data.counters().get(part[0]).put(new BlockPos(Integer.parseInt(part[1]), Integer.parseInt(part[2]), Integer.parseInt(part[3])), tag.m_128459_(key));
 			}
 			return data;
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			for (String name : List.of("number_grow_almond", "Number_grow", "pot_3L_cook"))
-				counter(name).forEach((pos, value) -> nbt.m_128347_(name + " " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_(), value));
+			counters().forEach((name, counter) -> counter.forEach((pos, value) -> nbt.m_128347_(name + " " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_(), value)));
 			return nbt;
 		}
 
-		private Map<BlockPos, Double> counter(String name) {
-			return name.equals("number_grow_almond") ? number_grow_almond : name.equals("Number_grow") ? Number_grow : pot_3L_cook;
+		private Map<String, Map<BlockPos, Double>> counters() {
+			return Map.of("number_grow_almond", number_grow_almond, "Number_grow", Number_grow, "pot_3L_cook", pot_3L_cook);
 		}
 
 		public void syncData(LevelAccessor world) {

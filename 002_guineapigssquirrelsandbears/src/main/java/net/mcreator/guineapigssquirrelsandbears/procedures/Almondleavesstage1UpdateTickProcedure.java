@@ -108,7 +108,7 @@ public class Almondleavesstage1UpdateTickProcedure {
 		} else {
 			{
 				RodentsAndBearsModVariables.WorldVariables _vars = RodentsAndBearsModVariables.WorldVariables.get(world);
-				_vars.number_grow_almond.put(new BlockPos(x, y, z), RodentsAndBearsModVariables.WorldVariables.get(world).number_grow_almond.getOrDefault(new BlockPos(x, y, z), 0.0) - 1);
+				_vars.number_grow_almond.merge(new BlockPos(x, y, z), -1.0, Double::sum);
 				_vars.syncData(world);
 			}
 		}

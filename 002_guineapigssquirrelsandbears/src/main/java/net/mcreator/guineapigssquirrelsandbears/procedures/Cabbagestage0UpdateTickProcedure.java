@@ -40,7 +40,7 @@ public class Cabbagestage0UpdateTickProcedure {
 			RodentsAndBearsModVariables.WorldVariables.get(world).Number_grow.put(new BlockPos(x, y, z), 0.0);
 			RodentsAndBearsModVariables.WorldVariables.get(world).syncData(world);
 		} else {
-			RodentsAndBearsModVariables.WorldVariables.get(world).Number_grow.put(new BlockPos(x, y, z), RodentsAndBearsModVariables.WorldVariables.get(world).Number_grow.getOrDefault(new BlockPos(x, y, z), 0.0) - 1);
+			RodentsAndBearsModVariables.WorldVariables.get(world).Number_grow.merge(new BlockPos(x, y, z), -1.0, Double::sum);
 			RodentsAndBearsModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
