@@ -28,7 +28,7 @@ public class AlmondleavesgrownUpdateTickProcedure {
 					try {
 						// A rejected value throws and is skipped, so that property keeps the new
 						// block's own value.
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

@@ -28,7 +28,7 @@ public class Almondleavesstage2UpdateTickProcedure {
 				// leaves its own value in place.
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

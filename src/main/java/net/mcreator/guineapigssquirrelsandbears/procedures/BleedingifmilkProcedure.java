@@ -6,7 +6,6 @@
 package net.mcreator.guineapigssquirrelsandbears.procedures;
 
 import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,13 +22,13 @@ public class BleedingifmilkProcedure {
 			// Uses the existing instance's m_19557_ value, or 0 when the effect is absent, minus
 			// 0.1; the int cast then truncates, so 200 becomes 199.9 and then 199, and 0 becomes
 			// -0.1 and then 0.
-			potion = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RodentsAndBearsModMobEffects.BLEEDING.get())
+			potion = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RodentsAndBearsModMobEffects.BLEEDING.get())
 					? _livEnt.m_21124_(
-							(MobEffect) RodentsAndBearsModMobEffects.BLEEDING.get())
+							RodentsAndBearsModMobEffects.BLEEDING.get())
 					.m_19557_()
 					: 0) - 0.1;
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) RodentsAndBearsModMobEffects.BLEEDING.get(), (int) potion, 1));
+				_entity.m_7292_(new MobEffectInstance(RodentsAndBearsModMobEffects.BLEEDING.get(), (int) potion, 1));
 		}
 	}
 }
