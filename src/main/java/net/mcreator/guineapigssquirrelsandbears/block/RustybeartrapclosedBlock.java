@@ -91,7 +91,7 @@ public class RustybeartrapclosedBlock extends Block {
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring works by turning the mirror into a rotation of the current FACING and applying
 		// that rotation to the whole state.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public class RustybeartrapclosedBlock extends Block {
 		VoxelShape shape;
 		// SOUTH and any unlisted value go to the default branch. Every branch builds the same box,
 		// spanning 0 to 16 across and 1.25 high, so the shape does not change with FACING.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				shape = m_49796_(0, 0, 0, 16, 1.25, 16);

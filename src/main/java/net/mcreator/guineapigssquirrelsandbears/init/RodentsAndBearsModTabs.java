@@ -6,7 +6,6 @@ package net.mcreator.guineapigssquirrelsandbears.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class RodentsAndBearsModTabs {
 	public static CreativeModeTab TAB_GUINEAPIGSANDOTHERS;
@@ -16,7 +15,7 @@ public class RodentsAndBearsModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The item is read on each call, not in load().
-				return new ItemStack((ItemLike) RodentsAndBearsModItems.GUINEAPIOGFOOD.get());
+				return new ItemStack(RodentsAndBearsModItems.GUINEAPIOGFOOD.get());
 			}
 
 			@Override

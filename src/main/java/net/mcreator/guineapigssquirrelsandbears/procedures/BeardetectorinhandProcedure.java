@@ -56,7 +56,7 @@ public class BeardetectorinhandProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RodentsAndBearsModItems.BEARDETECTOR.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == RodentsAndBearsModItems.BEARDETECTOR.get())
 				&& (!world
-						.m_6443_(GrizzlybearEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 40, (double) 40, (double) 40),
+						.m_6443_(GrizzlybearEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40),
 								e -> true)
 						.isEmpty() && WAITING > 24)) {
 			// Because the branches form an else-if chain, a player near both a grizzly and a polar
@@ -71,7 +71,7 @@ public class BeardetectorinhandProcedure {
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RodentsAndBearsModItems.BEARDETECTOR.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == RodentsAndBearsModItems.BEARDETECTOR.get())
 				&& (!world
-						.m_6443_(BlackbearEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 40, (double) 40, (double) 40),
+						.m_6443_(BlackbearEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40),
 								e -> true)
 						.isEmpty() && WAITING > 24)) {
 			RodentsAndBearsMod.queueServerWork(30, () -> {
@@ -82,7 +82,7 @@ public class BeardetectorinhandProcedure {
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RodentsAndBearsModItems.BEARDETECTOR.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == RodentsAndBearsModItems.BEARDETECTOR.get())
 				&& (!world
-						.m_6443_(BrownbearEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 40, (double) 40, (double) 40),
+						.m_6443_(BrownbearEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40),
 								e -> true)
 						.isEmpty() && WAITING > 24)) {
 			RodentsAndBearsMod.queueServerWork(30, () -> {
@@ -93,7 +93,7 @@ public class BeardetectorinhandProcedure {
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RodentsAndBearsModItems.BEARDETECTOR.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == RodentsAndBearsModItems.BEARDETECTOR.get())
 				&& (!world
-						.m_6443_(PolarBear.class, AABB.m_165882_(new Vec3(x, y, z), (double) 40, (double) 40, (double) 40),
+						.m_6443_(PolarBear.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40),
 								e -> true)
 						.isEmpty() && WAITING > 24)) {
 			RodentsAndBearsMod.queueServerWork(30, () -> {

@@ -19,7 +19,7 @@ public class BleedingOnEffectActiveTickProcedure {
 		// equal to the counter value, 25.
 		if (entity.getPersistentData().m_128459_("waiting") >= 25) {
 			RodentsAndBearsMod.queueServerWork((int) entity.getPersistentData().m_128459_("waiting"), () -> {
-				entity.m_6469_(DamageSource.f_19318_, (float) 0.3);
+				entity.m_6469_(DamageSource.f_19318_, 0.3f);
 			});
 			// The reset runs right after the work is queued, so the next hit needs another 25
 			// calls.

@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class Cabbagestage0BlockValidPlacementConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Adding 0.5 to y does not change the block, so y = 64 still reads light at block 64.
-		if (world.m_46803_(new BlockPos(x, y + (float) 0.5, z)) >= 8 && world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("crop:farmland")))) {
+		if (world.m_46803_(new BlockPos(x, y + 0.5, z)) >= 8 && world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("crop:farmland")))) {
 			return true;
 		}
 		return false;

@@ -48,9 +48,9 @@ public class AlmondforestBiome {
 	 * division, so 5 / 15f is about 0.333 where 5 / 15 would be 0, and 8 / 15f to 16 / 15f spans
 	 * about 0.533 to 1.067.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.2, (float) (5 / 15f)),
-			Climate.Parameter.m_186822_((float) (-1 / 15f), (float) (7 / 15f)), Climate.Parameter.m_186822_(0.24333334f, 0.77666664f),
-			Climate.Parameter.m_186822_((float) (8 / 15f), (float) (16 / 15f)), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(0.54651666f,
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.2f, 5 / 15f),
+			Climate.Parameter.m_186822_(-1 / 15f, 7 / 15f), Climate.Parameter.m_186822_(0.24333334f, 0.77666664f),
+			Climate.Parameter.m_186822_(8 / 15f, 16 / 15f), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(0.54651666f,
 					1.07985f),
 			0);
 
@@ -107,8 +107,8 @@ public class AlmondforestBiome {
 		// SpawnerData takes a weight and a minimum and maximum group size: squirrels have weight
 		// 17 and come in groups of 3 to 5, while brown bears have weight 16 and groups of 2 to 3.
 		// Weights compete only within the same MobCategory.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) RodentsAndBearsModEntities.SQUIRREL.get(), 17, 3, 5));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) RodentsAndBearsModEntities.BROWNBEAR.get(), 16, 2, 3));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(RodentsAndBearsModEntities.SQUIRREL.get(), 17, 3, 5));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(RodentsAndBearsModEntities.BROWNBEAR.get(), 16, 2, 3));
 		// Each of the four monster entries spawns in groups of exactly 4. Their weights 18, 19, 14
 		// and 17 total 68, so the second entry is chosen about 19 / 68, or roughly 28 percent, of
 		// the time.
