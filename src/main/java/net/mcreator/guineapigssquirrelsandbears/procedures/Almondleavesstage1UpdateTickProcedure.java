@@ -12,26 +12,15 @@ import net.mcreator.guineapigssquirrelsandbears.network.RodentsAndBearsModVariab
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class Almondleavesstage1UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The Blocks.f_50016_ defaults are overwritten a few lines below; each variable ends up
-		// holding one stage block's default state.
-		BlockState stage1 = Blocks.f_50016_.m_49966_();
-
-		BlockState stage2 = Blocks.f_50016_.m_49966_();
-
-		BlockState stage3 = Blocks.f_50016_.m_49966_();
-
-		BlockState stage4 = Blocks.f_50016_.m_49966_();
-
-		stage1 = RodentsAndBearsModBlocks.ALMONDLEAVESSTAGE_1.get().m_49966_();
-		stage2 = RodentsAndBearsModBlocks.ALMONDLEAVESSTAGE_2.get().m_49966_();
-		stage3 = RodentsAndBearsModBlocks.ALMONDLEAVESSTAGE3.get().m_49966_();
-		stage4 = RodentsAndBearsModBlocks.GROWNALMONDLEAVES.get().m_49966_();
+		BlockState stage1 = RodentsAndBearsModBlocks.ALMONDLEAVESSTAGE_1.get().m_49966_();
+		BlockState stage2 = RodentsAndBearsModBlocks.ALMONDLEAVESSTAGE_2.get().m_49966_();
+		BlockState stage3 = RodentsAndBearsModBlocks.ALMONDLEAVESSTAGE3.get().m_49966_();
+		BlockState stage4 = RodentsAndBearsModBlocks.GROWNALMONDLEAVES.get().m_49966_();
 		// For example, starting from 0, three failing calls take the counter to -1, -2 and -3, and
 		// the fourth call with m_46461_ true advances the block. While m_46461_ is false, the else
 		// branch keeps decrementing, so the value can fall well below -3.

@@ -13,7 +13,6 @@ public class BleedingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double effect_tick_damage = 0;
 		entity.getPersistentData().m_128347_("waiting", entity.getPersistentData().m_128459_("waiting") + 1);
 		// Starting from 0, the 25th call passes this check, so the damage is queued with a delay
 		// equal to the counter value, 25.

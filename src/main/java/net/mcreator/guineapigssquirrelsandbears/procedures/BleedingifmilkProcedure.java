@@ -16,13 +16,12 @@ public class BleedingifmilkProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double potion = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42455_
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42455_) {
 			// Uses the existing instance's m_19557_ value, or 0 when the effect is absent, minus
 			// 0.1; the int cast then truncates, so 200 becomes 199.9 and then 199, and 0 becomes
 			// -0.1 and then 0.
-			potion = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RodentsAndBearsModMobEffects.BLEEDING.get())
+			double potion = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RodentsAndBearsModMobEffects.BLEEDING.get())
 					? _livEnt.m_21124_(
 							RodentsAndBearsModMobEffects.BLEEDING.get())
 					.m_19557_()

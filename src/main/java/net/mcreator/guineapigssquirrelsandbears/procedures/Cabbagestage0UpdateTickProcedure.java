@@ -11,19 +11,14 @@ import net.mcreator.guineapigssquirrelsandbears.init.RodentsAndBearsModBlocks;
 import net.mcreator.guineapigssquirrelsandbears.network.RodentsAndBearsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Cabbagestage0UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState stage_0 = Blocks.f_50016_.m_49966_();
-		BlockState stage_1 = Blocks.f_50016_.m_49966_();
-		BlockState stage_2 = Blocks.f_50016_.m_49966_();
-		BlockState grown = Blocks.f_50016_.m_49966_();
-		stage_0 = RodentsAndBearsModBlocks.CABBAGESTAGE_0.get().m_49966_();
-		stage_1 = RodentsAndBearsModBlocks.CABBAGESTAGE_1.get().m_49966_();
-		stage_2 = RodentsAndBearsModBlocks.CABBAGESTAGE_2.get().m_49966_();
-		grown = RodentsAndBearsModBlocks.CABBAGEGROWN.get().m_49966_();
+		BlockState stage_0 = RodentsAndBearsModBlocks.CABBAGESTAGE_0.get().m_49966_();
+		BlockState stage_1 = RodentsAndBearsModBlocks.CABBAGESTAGE_1.get().m_49966_();
+		BlockState stage_2 = RodentsAndBearsModBlocks.CABBAGESTAGE_2.get().m_49966_();
+		BlockState grown = RodentsAndBearsModBlocks.CABBAGEGROWN.get().m_49966_();
 		// the crop advances one stage once the countdown has reached -3
 		if (RodentsAndBearsModVariables.WorldVariables.get(world).Number_grow.getOrDefault(new BlockPos(x, y, z), 0.0) <= -3) {
 			// Only one branch can run per call, so a block moves at most one stage; a grown block
