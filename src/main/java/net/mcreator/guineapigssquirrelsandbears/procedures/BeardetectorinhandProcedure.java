@@ -48,8 +48,7 @@ public class BeardetectorinhandProcedure {
 			return;
 		// WAITING is kept on the player and counts its ticks, so a warning comes at most once in 25
 		// ticks.
-		double WAITING = entity.getPersistentData().m_128459_("WAITING");
-		WAITING = WAITING + 1;
+		double WAITING = entity.getPersistentData().m_128459_("WAITING") + 1;
 		// Both m_21205_ and m_21206_ are tested, so the detector counts from either slot. The box
 		// from AABB.m_165882_ uses the player position and 40 on each axis, and e -> true accepts
 		// every grizzly found.
